@@ -1,0 +1,116 @@
+package calvavel;
+
+/**
+ * Java peer for a managed interstitial listener. Each MAX ad callback, including load and display
+ * failures, goes to managed code through a native method.
+ */
+public class AdsAppLovin_MyInterstitialMaxAdListener implements
+		mono.android.IGCUserPeer,
+		com.applovin.mediation.MaxAdListener
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// One newline-terminated entry per native method: name, JNI signature, handler getter,
+		// invoker type and assembly. Each entry must match a native declaration below, or it
+		// cannot be bound.
+		__md_methods = 
+			"n_onAdClicked:(Lcom/applovin/mediation/MaxAd;)V:GetOnAdClicked_Lcom_applovin_mediation_MaxAd_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"n_onAdDisplayFailed:(Lcom/applovin/mediation/MaxAd;Lcom/applovin/mediation/MaxError;)V:GetOnAdDisplayFailed_Lcom_applovin_mediation_MaxAd_Lcom_applovin_mediation_MaxError_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"n_onAdDisplayed:(Lcom/applovin/mediation/MaxAd;)V:GetOnAdDisplayed_Lcom_applovin_mediation_MaxAd_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"n_onAdHidden:(Lcom/applovin/mediation/MaxAd;)V:GetOnAdHidden_Lcom_applovin_mediation_MaxAd_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"n_onAdLoadFailed:(Ljava/lang/String;Lcom/applovin/mediation/MaxError;)V:GetOnAdLoadFailed_Ljava_lang_String_Lcom_applovin_mediation_MaxError_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"n_onAdLoaded:(Lcom/applovin/mediation/MaxAd;)V:GetOnAdLoaded_Lcom_applovin_mediation_MaxAd_Handler:Com.Applovin.Mediation.IMaxAdListenerInvoker, Anjo.Android.AppLovin\n" +
+			"";
+		// Binds the native methods when the class loads, before any callback can arrive.
+		mono.android.Runtime.register ("PlayTube.Helpers.Ads.AdsAppLovin+MyInterstitialMaxAdListener, PlayTube", AdsAppLovin_MyInterstitialMaxAdListener.class, __md_methods);
+	}
+
+	public AdsAppLovin_MyInterstitialMaxAdListener ()
+	{
+		super ();
+		// Only the exact class activates the managed peer here; subclasses skip it.
+		if (getClass () == AdsAppLovin_MyInterstitialMaxAdListener.class) {
+			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyInterstitialMaxAdListener, PlayTube", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public AdsAppLovin_MyInterstitialMaxAdListener (android.app.Activity p0, com.applovin.mediation.ads.MaxInterstitialAd p1)
+	{
+		super ();
+		if (getClass () == AdsAppLovin_MyInterstitialMaxAdListener.class) {
+			// The colon-separated type names match the argument array in order: Activity, then the
+			// interstitial ad. Keep the names, the array and their order in step.
+			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyInterstitialMaxAdListener, PlayTube", "Android.App.Activity, Mono.Android:Com.Applovin.Mediation.Ads.MaxInterstitialAd, Anjo.Android.AppLovin", this, new java.lang.Object[] { p0, p1 });
+		}
+	}
+
+	/**
+	 * Arguments, including a null ad or error, go unchanged to the native method.
+	 */
+	@Override
+	public void onAdClicked (com.applovin.mediation.MaxAd p0)
+	{
+		n_onAdClicked (p0);
+	}
+
+	private native void n_onAdClicked (com.applovin.mediation.MaxAd p0);
+
+	@Override
+	public void onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1)
+	{
+		n_onAdDisplayFailed (p0, p1);
+	}
+
+	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1);
+
+	@Override
+	public void onAdDisplayed (com.applovin.mediation.MaxAd p0)
+	{
+		n_onAdDisplayed (p0);
+	}
+
+	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd p0);
+
+	@Override
+	public void onAdHidden (com.applovin.mediation.MaxAd p0)
+	{
+		n_onAdHidden (p0);
+	}
+
+	private native void n_onAdHidden (com.applovin.mediation.MaxAd p0);
+
+	@Override
+	public void onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1)
+	{
+		n_onAdLoadFailed (p0, p1);
+	}
+
+	private native void n_onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1);
+
+	@Override
+	public void onAdLoaded (com.applovin.mediation.MaxAd p0)
+	{
+		n_onAdLoaded (p0);
+	}
+
+	private native void n_onAdLoaded (com.applovin.mediation.MaxAd p0);
+
+	/**
+	 * Keeps added objects reachable for as long as this object is. The list is created lazily, and
+	 * clearing a list that was never created does nothing.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
