@@ -43,13 +43,13 @@ public class AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener implemen
 		}
 	}
 
-	public AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener (android.app.Activity p0)
+	public AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener (android.app.Activity activity)
 	{
 		super ();
 		if (getClass () == AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener.class) {
 			// The type list names one managed type per element of the argument array, in the same
 			// order; here only the Activity.
-			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyAppLovinSdkInitialization+MyLoadNextListener, PlayTube", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyAppLovinSdkInitialization+MyLoadNextListener, PlayTube", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { activity });
 		}
 	}
 
@@ -58,60 +58,60 @@ public class AdsAppLovin_MyAppLovinSdkInitialization_MyLoadNextListener implemen
 	 * else.
 	 */
 	@Override
-	public void adReceived (com.applovin.sdk.AppLovinAd p0)
+	public void adReceived (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adReceived (p0);
+		n_adReceived (ad);
 	}
 
-	private native void n_adReceived (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adReceived (com.applovin.sdk.AppLovinAd ad);
 
 	@Override
-	public void failedToReceiveAd (int p0)
+	public void failedToReceiveAd (int errorCode)
 	{
-		n_failedToReceiveAd (p0);
+		n_failedToReceiveAd (errorCode);
 	}
 
-	private native void n_failedToReceiveAd (int p0);
+	private native void n_failedToReceiveAd (int errorCode);
 
 	@Override
-	public void adDisplayed (com.applovin.sdk.AppLovinAd p0)
+	public void adDisplayed (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adDisplayed (p0);
+		n_adDisplayed (ad);
 	}
 
-	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd ad);
 
 	@Override
-	public void adHidden (com.applovin.sdk.AppLovinAd p0)
+	public void adHidden (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adHidden (p0);
+		n_adHidden (ad);
 	}
 
-	private native void n_adHidden (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adHidden (com.applovin.sdk.AppLovinAd ad);
 
 	@Override
-	public void adClicked (com.applovin.sdk.AppLovinAd p0)
+	public void adClicked (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adClicked (p0);
+		n_adClicked (ad);
 	}
 
-	private native void n_adClicked (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adClicked (com.applovin.sdk.AppLovinAd ad);
 
 	@Override
-	public void videoPlaybackBegan (com.applovin.sdk.AppLovinAd p0)
+	public void videoPlaybackBegan (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_videoPlaybackBegan (p0);
+		n_videoPlaybackBegan (ad);
 	}
 
-	private native void n_videoPlaybackBegan (com.applovin.sdk.AppLovinAd p0);
+	private native void n_videoPlaybackBegan (com.applovin.sdk.AppLovinAd ad);
 
 	@Override
-	public void videoPlaybackEnded (com.applovin.sdk.AppLovinAd p0, double p1, boolean p2)
+	public void videoPlaybackEnded (com.applovin.sdk.AppLovinAd ad, double percentViewed, boolean fullyWatched)
 	{
-		n_videoPlaybackEnded (p0, p1, p2);
+		n_videoPlaybackEnded (ad, percentViewed, fullyWatched);
 	}
 
-	private native void n_videoPlaybackEnded (com.applovin.sdk.AppLovinAd p0, double p1, boolean p2);
+	private native void n_videoPlaybackEnded (com.applovin.sdk.AppLovinAd ad, double percentViewed, boolean fullyWatched);
 
 	/**
 	 * Strong references held here stay reachable as long as this object does. The list is created

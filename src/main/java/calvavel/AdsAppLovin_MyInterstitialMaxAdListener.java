@@ -35,13 +35,13 @@ public class AdsAppLovin_MyInterstitialMaxAdListener implements
 		}
 	}
 
-	public AdsAppLovin_MyInterstitialMaxAdListener (android.app.Activity p0, com.applovin.mediation.ads.MaxInterstitialAd p1)
+	public AdsAppLovin_MyInterstitialMaxAdListener (android.app.Activity activity, com.applovin.mediation.ads.MaxInterstitialAd interstitialAd)
 	{
 		super ();
 		if (getClass () == AdsAppLovin_MyInterstitialMaxAdListener.class) {
 			// The colon-separated type names match the argument array in order: Activity, then the
 			// interstitial ad. Keep the names, the array and their order in step.
-			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyInterstitialMaxAdListener, PlayTube", "Android.App.Activity, Mono.Android:Com.Applovin.Mediation.Ads.MaxInterstitialAd, Anjo.Android.AppLovin", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyInterstitialMaxAdListener, PlayTube", "Android.App.Activity, Mono.Android:Com.Applovin.Mediation.Ads.MaxInterstitialAd, Anjo.Android.AppLovin", this, new java.lang.Object[] { activity, interstitialAd });
 		}
 	}
 
@@ -49,52 +49,52 @@ public class AdsAppLovin_MyInterstitialMaxAdListener implements
 	 * Arguments, including a null ad or error, go unchanged to the native method.
 	 */
 	@Override
-	public void onAdClicked (com.applovin.mediation.MaxAd p0)
+	public void onAdClicked (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (ad);
 	}
 
-	private native void n_onAdClicked (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdClicked (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1)
+	public void onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error)
 	{
-		n_onAdDisplayFailed (p0, p1);
+		n_onAdDisplayFailed (ad, error);
 	}
 
-	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error);
 
 	@Override
-	public void onAdDisplayed (com.applovin.mediation.MaxAd p0)
+	public void onAdDisplayed (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdDisplayed (p0);
+		n_onAdDisplayed (ad);
 	}
 
-	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdHidden (com.applovin.mediation.MaxAd p0)
+	public void onAdHidden (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdHidden (p0);
+		n_onAdHidden (ad);
 	}
 
-	private native void n_onAdHidden (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdHidden (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1)
+	public void onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error)
 	{
-		n_onAdLoadFailed (p0, p1);
+		n_onAdLoadFailed (adUnitId, error);
 	}
 
-	private native void n_onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error);
 
 	@Override
-	public void onAdLoaded (com.applovin.mediation.MaxAd p0)
+	public void onAdLoaded (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (ad);
 	}
 
-	private native void n_onAdLoaded (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdLoaded (com.applovin.mediation.MaxAd ad);
 
 	/**
 	 * Keeps added objects reachable for as long as this object is. The list is created lazily, and

@@ -40,13 +40,13 @@ public class AdsAppLovin_MyRewardedAdListener implements
 		}
 	}
 
-	public AdsAppLovin_MyRewardedAdListener (android.app.Activity p0, com.applovin.mediation.ads.MaxRewardedAd p1)
+	public AdsAppLovin_MyRewardedAdListener (android.app.Activity activity, com.applovin.mediation.ads.MaxRewardedAd rewardedAd)
 	{
 		super ();
 		if (getClass () == AdsAppLovin_MyRewardedAdListener.class) {
 			// The type names follow the argument array in order: Activity, then the rewarded ad.
 			// Changing one without the other breaks constructor matching.
-			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyRewardedAdListener, PlayTube", "Android.App.Activity, Mono.Android:Com.Applovin.Mediation.Ads.MaxRewardedAd, Anjo.Android.AppLovin", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("PlayTube.Helpers.Ads.AdsAppLovin+MyRewardedAdListener, PlayTube", "Android.App.Activity, Mono.Android:Com.Applovin.Mediation.Ads.MaxRewardedAd, Anjo.Android.AppLovin", this, new java.lang.Object[] { activity, rewardedAd });
 		}
 	}
 
@@ -54,80 +54,80 @@ public class AdsAppLovin_MyRewardedAdListener implements
 	 * Each override only passes its arguments unchanged to its native counterpart.
 	 */
 	@Override
-	public void onRewardedVideoCompleted (com.applovin.mediation.MaxAd p0)
+	public void onRewardedVideoCompleted (com.applovin.mediation.MaxAd ad)
 	{
-		n_onRewardedVideoCompleted (p0);
+		n_onRewardedVideoCompleted (ad);
 	}
 
-	private native void n_onRewardedVideoCompleted (com.applovin.mediation.MaxAd p0);
+	private native void n_onRewardedVideoCompleted (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onRewardedVideoStarted (com.applovin.mediation.MaxAd p0)
+	public void onRewardedVideoStarted (com.applovin.mediation.MaxAd ad)
 	{
-		n_onRewardedVideoStarted (p0);
+		n_onRewardedVideoStarted (ad);
 	}
 
-	private native void n_onRewardedVideoStarted (com.applovin.mediation.MaxAd p0);
+	private native void n_onRewardedVideoStarted (com.applovin.mediation.MaxAd ad);
 
 	/**
 	 * Both the ad and the reward go to managed code; the JNI entry lists both object types in this
 	 * order.
 	 */
 	@Override
-	public void onUserRewarded (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxReward p1)
+	public void onUserRewarded (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxReward reward)
 	{
-		n_onUserRewarded (p0, p1);
+		n_onUserRewarded (ad, reward);
 	}
 
-	private native void n_onUserRewarded (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxReward p1);
+	private native void n_onUserRewarded (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxReward reward);
 
 	@Override
-	public void onAdClicked (com.applovin.mediation.MaxAd p0)
+	public void onAdClicked (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (ad);
 	}
 
-	private native void n_onAdClicked (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdClicked (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1)
+	public void onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error)
 	{
-		n_onAdDisplayFailed (p0, p1);
+		n_onAdDisplayFailed (ad, error);
 	}
 
-	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error);
 
 	@Override
-	public void onAdDisplayed (com.applovin.mediation.MaxAd p0)
+	public void onAdDisplayed (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdDisplayed (p0);
+		n_onAdDisplayed (ad);
 	}
 
-	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdHidden (com.applovin.mediation.MaxAd p0)
+	public void onAdHidden (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdHidden (p0);
+		n_onAdHidden (ad);
 	}
 
-	private native void n_onAdHidden (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdHidden (com.applovin.mediation.MaxAd ad);
 
 	@Override
-	public void onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1)
+	public void onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error)
 	{
-		n_onAdLoadFailed (p0, p1);
+		n_onAdLoadFailed (adUnitId, error);
 	}
 
-	private native void n_onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error);
 
 	@Override
-	public void onAdLoaded (com.applovin.mediation.MaxAd p0)
+	public void onAdLoaded (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (ad);
 	}
 
-	private native void n_onAdLoaded (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdLoaded (com.applovin.mediation.MaxAd ad);
 
 	/**
 	 * Holds strong references so that added objects stay reachable while this object is. The list
